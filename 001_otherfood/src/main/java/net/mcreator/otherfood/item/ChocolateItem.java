@@ -1,0 +1,26 @@
+package net.mcreator.otherfood.item;
+
+import net.mcreator.otherfood.init.OtherfoodModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChocolateItem extends Item {
+	public ChocolateItem() {
+		super(new Item.Properties().m_41491_(OtherfoodModTabs.TAB_OTHER_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(1f).m_38767_()));
+	}
+
+// метод длительность поедания всегда 32	
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+// метод эффективность всегда 0
+public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	return 0f;
+}
+}

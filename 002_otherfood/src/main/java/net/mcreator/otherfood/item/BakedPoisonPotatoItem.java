@@ -1,0 +1,28 @@
+package net.mcreator.otherfood.item;
+
+import net.mcreator.otherfood.init.OtherfoodModTabs;
+import net.mcreator.otherfood.procedures.BakedPoisonPotatoKoghdaIedaSiedienaProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BakedPoisonPotatoItem extends Item {
+	public BakedPoisonPotatoItem() {
+		super(new Item.Properties().m_41491_(OtherfoodModTabs.TAB_OTHER_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(12f).m_38767_()));
+		setRegistryName("baked_poison_potato");
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		BakedPoisonPotatoKoghdaIedaSiedienaProcedure.execute(entity);
+		return retval;
+	}
+}
