@@ -21,7 +21,6 @@ public class ChorusHoneyBottleItem extends Item {
 	public ChorusHoneyBottleItem() {
 		super(new Item.Properties().m_41491_(OtherfoodModTabs.TAB_OTHER_FOOD).m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(6f).m_38767_()));
-		setRegistryName("chorus_honey_bottle");
 	}
 
 	@Override
