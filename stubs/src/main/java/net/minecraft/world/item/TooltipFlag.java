@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TooltipFlag: an empty type here.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}
