@@ -1,20 +1,16 @@
-// Stand-in for Minecraft's Entity: a thing in the world with a position.
+// Stand-in for Minecraft's Entity: a thing in the world, here always at the origin.
 package net.minecraft.world.entity;
 
 public class Entity {
-	private double x;
-	private double y;
-	private double z;
-
 	public double m_20185_() {
-		return x;
+		return 0;
 	}
 
 	public double m_20186_() {
-		return y;
+		return 0;
 	}
 
 	public double m_20189_() {
-		return z;
+		return 0;
 	}
 }
